@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,7 +37,7 @@ public class CommandersTest {
 	@Test
 	public void eachSardarHandsOnItsOwnRowAndPortrait() {
 		for (int n = 1; n <= 9; n++) {
-			Activity sardar = Robolectric.buildActivity(SARDAR[n - 1].asSubclass(Activity.class)).setup().get();
+			Activity sardar = Screens.start(SARDAR[n - 1].asSubclass(Activity.class));
 			sardar.findViewById(R.id.bio).performClick();
 			assertEquals("شرح حال سردار " + DIGITS.charAt(n), Bio.text);
 			assertEquals(PORTRAIT[n - 1], Bio.image);
