@@ -23,10 +23,10 @@ public class Bio extends Activity{
 
 		// The image and text are read only once, here, so a later change to the statics does not
 		// update a screen that is already open.
-		ImageView img = (ImageView) findViewById(R.id.bio_img);
+		ImageView img = findViewById(R.id.bio_img);
 		img.setImageResource(image);
 
-		TextView txt = (TextView) findViewById(R.id.bio_txt);
+		TextView txt = findViewById(R.id.bio_txt);
 		txt.setText(text);
 		
 	}

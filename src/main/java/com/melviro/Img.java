@@ -34,7 +34,7 @@ public class Img extends Activity {
 		// the grid.
 		ImageAdapter1.mThumbIds = image;
 
-		GridView gridView = (GridView) findViewById(R.id.gridView);
+		GridView gridView = findViewById(R.id.gridView);
 		gridView.setAdapter(new ImageAdapter1(this));
 
 		// Only positions 0 to 6 open a full view. Any position passes its own drawable through

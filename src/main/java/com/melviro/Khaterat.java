@@ -16,7 +16,7 @@ public class Khaterat extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.khaterat);
 
-		TextView txt = (TextView) findViewById(R.id.khaterat_txt);
+		TextView txt = findViewById(R.id.khaterat_txt);
 		txt.setText(text);
 	}
 

@@ -16,7 +16,7 @@ public class View1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view1);
 
-		ImageView imageView = (ImageView) findViewById(R.id.full_image_view);
+		ImageView imageView = findViewById(R.id.full_image_view);
 		// image defaults to 0 if it is not set first, which is not a valid resource id.
 		imageView.setImageResource(image);
 	}

@@ -51,7 +51,7 @@ public class CommandersTest {
 	@Test
 	public void bioShowsPortraitAndText() throws Exception {
 		Activity bio = Screens.click(Screens.start(Sardar3.class), R.id.bio);
-		ImageView portrait = (ImageView) bio.findViewById(R.id.bio_img);
+		ImageView portrait = bio.findViewById(R.id.bio_img);
 		assertEquals(R.drawable.javad4, shadowOf(portrait.getDrawable()).getCreatedFromResId());
 		assertEquals("شرح حال سردار ۳", ((TextView) bio.findViewById(R.id.bio_txt)).getText().toString());
 	}

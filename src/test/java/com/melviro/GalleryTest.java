@@ -24,7 +24,7 @@ public class GalleryTest {
 	public void imgShowsHintAndTheCommandersPictures() throws Exception {
 		Activity gallery = Screens.click(Screens.start(Sardar1.class), R.id.img);
 		assertEquals("برای بزرگنمایی روی تصویر فشار دهید", ShadowToast.getTextOfLatestToast());
-		GridView grid = (GridView) gallery.findViewById(R.id.gridView);
+		GridView grid = gallery.findViewById(R.id.gridView);
 		int[] expected = { R.drawable.azad1, R.drawable.azad2, R.drawable.azad3, R.drawable.azad4 };
 		assertEquals(expected.length, grid.getChildCount());
 		for (int i = 0; i < expected.length; i++) {
@@ -35,7 +35,7 @@ public class GalleryTest {
 	@Test
 	public void tappingAPictureOpensItFullSize() throws Exception {
 		Activity gallery = Screens.click(Screens.start(Sardar7.class), R.id.img);
-		GridView grid = (GridView) gallery.findViewById(R.id.gridView);
+		GridView grid = gallery.findViewById(R.id.gridView);
 		grid.performItemClick(grid.getChildAt(2), 2, 2);
 		Activity full = Screens.follow(gallery);
 		assertEquals(R.drawable.tavakoli3, shownId(full.findViewById(R.id.full_image_view)));

@@ -27,7 +27,7 @@ public class MainMenuTest {
 		assertEquals(Main2.class.getName(), launch.getComponent().getClassName());
 		Main2 menu = Robolectric.buildActivity(Main2.class, launch).setup().get();
 		for (int id : new int[] { R.id.shahidan, R.id.moarfi, R.id.conect, R.id.about }) {
-			Button button = (Button) menu.findViewById(id);
+			Button button = menu.findViewById(id);
 			assertTrue(button.isShown());
 			assertTrue(button.getText().length() > 0);
 		}
